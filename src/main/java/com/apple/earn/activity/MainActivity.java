@@ -93,6 +93,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 startActivity(new Intent(MainActivity.this, TaskActivity.class));
                 break;
 
+            case R.id.card_wallet:
             case R.id.txt_redeem_now:
                 startActivity(new Intent(MainActivity.this, WalletActivity.class));
                 break;

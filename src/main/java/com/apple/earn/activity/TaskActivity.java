@@ -14,7 +14,7 @@ import com.apple.earn.util.StoreUserData;
 import com.apple.earn.util.Util;
 
 /**
- * Screen of eight tasks. Each tile opens ImpActivity for its task, and a tile unlocks only once
+ * Screen of eight tasks. Each tile opens ImpressionActivity for its task, and a tile unlocks only once
  * the click flag of the task before it is set.
  */
 public class TaskActivity extends AppCompatActivity implements View.OnClickListener {
@@ -68,8 +68,8 @@ binding.back.setOnClickListener(new View.OnClickListener() {
         // unlock, and the task's own click key must equal exactly 1 to count as completed. Any
         // other value lets the task open again.
         switch (view.getId()){
-            // Task 1 has no prerequisite. It uses the overload without a count, so ImpActivity
-            // gets install "false" and install_count 0.
+            // Task 1 has no prerequisite. It uses the overload without a count, so
+            // ImpressionActivity gets install "false" and install_count 0.
             case R.id.lin_task1:
                 if(storeUserData.getInt(Click[0]+Constant.DATE)==1){
                     Toast.makeText(TaskActivity.this, "Task 1 is completed", Toast.LENGTH_SHORT).show();
@@ -178,7 +178,7 @@ binding.back.setOnClickListener(new View.OnClickListener() {
      * so the receiver has to read it as a string. The result returns here under TASK_CALL_FLAG.
      */
     private void openImpressionActivity(String IMPRESSION, String CLCIK, String task){
-        Intent intent=new Intent(this,ImpActivity.class);
+        Intent intent=new Intent(this,ImpressionActivity.class);
         intent.putExtra("tast_impression",IMPRESSION);
         intent.putExtra("task",task);
         intent.putExtra("click_key",CLCIK);
@@ -191,7 +191,7 @@ binding.back.setOnClickListener(new View.OnClickListener() {
      * given count. Both overloads must keep identical extra names.
      */
     private void openImpressionActivity(String IMPRESSION, String CLCIK, int count, String task){
-        Intent intent=new Intent(this,ImpActivity.class);
+        Intent intent=new Intent(this,ImpressionActivity.class);
         intent.putExtra("tast_impression",IMPRESSION);
         intent.putExtra("task",task);
         intent.putExtra("click_key",CLCIK);

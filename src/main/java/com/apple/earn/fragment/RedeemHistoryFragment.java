@@ -85,10 +85,9 @@ public class RedeemHistoryFragment extends Fragment {
             @Override
             public void onLoaded(String response) {
                 Log.d("stringHashMap", "Response");
-                // Both lists are emptied before parsing, so each response replaces the rows on
-                // screen rather than appending to them.
+                // Only the staging list is emptied before parsing, so each response is added below
+                // the rows already on screen.
                 arrayList.clear();
-                tempRedeemHistoryList.clear();
                 RedeemPojo redeemPojo = gson.fromJson(response, RedeemPojo.class);
                 customLoader.dismissLoader();
                 if (redeemPojo.getStatus().equals("1")) {

@@ -86,10 +86,9 @@ public class TransactionHistoryFragment extends Fragment {
             @Override
             public void onLoaded(String response) {
                 customLoader.dismissLoader();
+                // Only the staging list is emptied, so each page is added below the rows already
+                // on screen.
                 arrayList.clear();
-                // Both lists are emptied, so each page replaces the rows on screen instead of
-                // adding to them.
-                tempTransactionHistoryList.clear();
                 Log.d("stringHashMap", "Response");
                 TransactionPojo transactionPojo = gson.fromJson(response, TransactionPojo.class);
                 customLoader.dismissLoader();

@@ -1,0 +1,48 @@
+package com.apple.earn.pojo;
+
+import java.util.List;
+
+/**
+ * The answer to request 10005 with type 1: a status, the server's msg and one page of the user's
+ * redeem requests.
+ */
+public class RedeemPojo {
+    private String status;
+    private String msg;
+    private List<Data> data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public static class Data {
+        private String amount;
+        private String number;
+        private String status;
+        private String created_date;
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public String getNumber() {
+            return number;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getCreated_date() {
+            return created_date;
+        }
+    }
+}
