@@ -82,8 +82,12 @@ public abstract class AppTest {
         return backend.answer(code, params);
     }
 
-    int balance() throws Exception {
-        return new JSONObject(call(10004)).getJSONObject("data").getInt("balance");
+    int balance() {
+        try {
+            return new JSONObject(call(10004)).getJSONObject("data").getInt("balance");
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** The newest dialog on screen that is not a loader, or null. */

@@ -102,13 +102,7 @@ public class ImpressionTest extends AppTest {
         tap(AlertDialog.BUTTON_POSITIVE);
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        waitUntil(() -> {
-            try {
-                return balance() == 10;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        waitUntil(() -> balance() == 10);
         assertTrue(call(10005, "page", "0", "type", "0").contains("\"title\":\"Task Bonus\""));
         assertEquals(1, store.getInt("Click_12026-12-16"));
         assertTrue(store.getBoolean("img_matki_twentyfive12026-12-16"));
@@ -156,12 +150,6 @@ public class ImpressionTest extends AppTest {
         controller.restart().resume();
         assertEquals(View.GONE, screen.binding.imgMatkiTwentyfive.getVisibility());
         assertEquals(1, store.getInt("Click_32026-12-16"));
-        waitUntil(() -> {
-            try {
-                return balance() == 10;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        waitUntil(() -> balance() == 10);
     }
 }
