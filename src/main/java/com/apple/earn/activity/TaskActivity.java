@@ -14,8 +14,8 @@ import com.apple.earn.util.StoreUserData;
 import com.apple.earn.util.Util;
 
 /**
- * Screen of eight tasks. Each tile opens ImpressionActivity for its task, and a tile unlocks only once
- * the click flag of the task before it is set.
+ * Screen of eight tasks. Each tile opens ImpressionActivity for its task, and a tile unlocks only
+ * once the click flag of the task before it is set.
  */
 public class TaskActivity extends AppCompatActivity implements View.OnClickListener {
     ActivityTaskBinding binding;

@@ -1,20 +1,14 @@
 /*
- * Stand-in for a Mobile Ads banner size, in dp.
+ * Stand-in for a Mobile Ads banner size; a banner is 50 dp high.
  */
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-    private final int width;
+    public static final AdSize BANNER = new AdSize(50);
     private final int height;
 
-    public AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 
     public int getHeight() {
