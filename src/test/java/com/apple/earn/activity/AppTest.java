@@ -65,12 +65,11 @@ public abstract class AppTest {
     }
 
     /** Signs a user up on the backend and stores the profile as LoginActivity does. */
-    String signedInUser() throws Exception {
+    void signedInUser() throws Exception {
         JSONObject data = new JSONObject(call(10001, "name", "Asha", "email", "asha@example.com", "social_id", "g-1", "recaptcha", "t")).getJSONObject("data");
         store.setString("user_id", data.getString("user_id"));
         store.setString("name", data.getString("name"));
         store.setString("email", data.getString("email"));
-        return data.getString("user_id");
     }
 
     String call(int code, String... keysAndValues) {

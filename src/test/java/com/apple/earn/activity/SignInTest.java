@@ -1,8 +1,8 @@
 package com.apple.earn.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -62,7 +62,7 @@ public class SignInTest extends AppTest {
         answerGoogle(login, Activity.RESULT_OK, new Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT,
                 new GoogleSignInAccount("g-7", "Ravi", "ravi@example.com")));
         waitUntil(() -> alertMessage() != null);
-        assertFalse(alertMessage(), !alertMessage().startsWith("Could not reach the server"));
+        assertTrue(alertMessage(), alertMessage().startsWith("Could not reach the server"));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 }
