@@ -16,26 +16,31 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The app's backend client. Each request code is posted as a form, with the signed-in user's
  * user_id added, to Constant.BASE_URL followed by the code.
  */
 public class AddShow {
+    /** One request at a time, so answers arrive in the order the requests were made. */
+    private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor();
 
     /**
-     * Sends the request off the main thread, then calls onLoaded with the answer's body, or
+     * Queues the request off the main thread, then calls onLoaded with the answer's body, or
      * onFailed with a message, on the main thread.
      */
     public void handleCall(Activity activity, final int requestCode, HashMap<String, String> params, final ErrorListner errorListner) {
         final HashMap<String, String> body = new HashMap<>(params);
         body.put("user_id", new StoreUserData(activity).getString("user_id"));
+        final String address = Constant.BASE_URL + requestCode;
         final Handler handler = new Handler(Looper.getMainLooper());
-        new Thread(new Runnable() {
+        NETWORK.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    final String response = post(Constant.BASE_URL + requestCode, body);
+                    final String response = post(address, body);
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -51,7 +56,7 @@ public class AddShow {
                     });
                 }
             }
-        }).start();
+        });
     }
 
     private String post(String address, Map<String, String> body) throws IOException {

@@ -3,6 +3,7 @@ package com.apple.earn.activity;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -15,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import add.Native.com.admodule.AddShow;
+import add.Native.com.admodule.ErrorListner;
 import server.Backend;
 
 /** Starts the backend replacement on a loopback port and points the app at it. */
@@ -40,8 +44,25 @@ public abstract class AppTest {
         store = new StoreUserData(RuntimeEnvironment.getApplication());
     }
 
+    /**
+     * Requests are answered in order, so once one more is answered, no earlier answer is left to
+     * land in the next test.
+     */
     @After
     public void stopBackend() {
+        final boolean[] answered = {false};
+        new AddShow().handleCall(Robolectric.buildActivity(Activity.class).get(), 10008, new HashMap<String, String>(), new ErrorListner() {
+            @Override
+            public void onLoaded(String response) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onFailed(String result) {
+                answered[0] = true;
+            }
+        });
+        waitUntil(() -> answered[0]);
         backend.stop();
     }
 
