@@ -551,9 +551,11 @@ public class ImpressionActivity extends AppCompatActivity implements View.OnClic
             int count = storeUserData.getInt(impression_count);
             if (count == 24) {
 
-                // one more launcher app than at start means the advertised app was installed
+                // one more launcher app than at start means the advertised app was installed; the
+                // count then moves to 25, so a later return does not pay again
                 if (app_count + 1 == getInstalledAppsCount()) {
                     callAddCoinApi();
+                    updateAdCounter();
                     binding.imgMatkiTwentyfive.setVisibility(View.GONE);
 
                     int val = storeUserData.getInt(ad_clicked) + 1;

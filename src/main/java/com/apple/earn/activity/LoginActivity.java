@@ -184,7 +184,7 @@ public class LoginActivity extends AppCompatActivity {
                         public void onFailure(@NonNull Exception e) {
                             // An ApiException carries a status code, which is logged in readable
                             // form. Any other exception is logged by its message. In both cases
-                            // the login stops here.
+                            // the login stops here and the user is told.
                             if (e instanceof ApiException) {
                                 ApiException apiException = (ApiException) e;
                                 Log.d("reCAPTCHA", "Error: " +
@@ -193,6 +193,7 @@ public class LoginActivity extends AppCompatActivity {
                             } else {
                                 Log.d("reCAPTCHA", "Error: " + e.getMessage());
                             }
+                            CustomLoader.showErrorDialog(LoginActivity.this, "reCAPTCHA verification failed. Please try again.");
                         }
                     });
         } catch (Exception e) {

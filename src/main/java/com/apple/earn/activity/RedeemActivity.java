@@ -120,8 +120,8 @@ public class RedeemActivity extends AppCompatActivity {
                     }
 
                 } catch (JSONException e) {
-                    // The loader was already hidden at the top of the try, so a parse error only
-                    // prints a stack trace.
+                    // The loader was already hidden at the top of the try.
+                    CustomLoader.showErrorDialog(RedeemActivity.this, "Failed to retrieve data.");
                     e.printStackTrace();
                 }
 

@@ -19,6 +19,8 @@ import com.apple.earn.util.Util;
 public class TaskTimerActivity extends AppCompatActivity {
     ActivityTaskTimerBinding binding;
     StoreUserData storeUserData;
+    Handler handler1;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,14 +31,14 @@ public class TaskTimerActivity extends AppCompatActivity {
         final String data=getIntent().getStringExtra("data");
         binding.bannerTop.addView(Util.getAdview(this));
         binding.bannerBottom.addView(Util.getAdview(this));
-        Handler handler1 = new Handler();
+        handler1 = new Handler();
 
         // The timer starts one second after onCreate and runs for 2000 ms, so the screen closes
         // about three seconds after opening.
         handler1.postDelayed(new Runnable() {
 
             public void run() {
-                new CountDownTimer(2000, 1000) {
+                countDownTimer = new CountDownTimer(2000, 1000) {
 
                     public void onTick(long millisUntilFinished) {
                         // Remaining milliseconds are truncated to whole seconds, e.g. 1999 shows
@@ -56,5 +58,15 @@ public class TaskTimerActivity extends AppCompatActivity {
         }, 1000);
 
 
+    }
+
+    /** Leaving early stops the wait, so nothing answers for a screen that is gone. */
+    @Override
+    protected void onDestroy() {
+        handler1.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

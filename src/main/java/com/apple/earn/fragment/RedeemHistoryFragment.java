@@ -94,10 +94,11 @@ public class RedeemHistoryFragment extends Fragment {
 
                     arrayList.addAll(redeemPojo.getData());
                     tempRedeemHistoryList.addAll(arrayList);
-                    // An empty page sets isDataAvilable to false. Any listener already registered
-                    // then ignores later load-more events.
+                    // An empty page sets isDataAvilable to false, with a message when rows are
+                    // already shown. Any listener already registered then ignores later load-more
+                    // events.
                     if (arrayList.size() == 0) {
-                        if (arrayList.size() != 0)
+                        if (tempRedeemHistoryList.size() != 0)
                             Toast.makeText(activity, "No more Data Avilable", Toast.LENGTH_LONG).show();
                         isDataAvilable = false;
                     } else {

@@ -96,10 +96,11 @@ public class TransactionHistoryFragment extends Fragment {
 
                     arrayList.addAll(transactionPojo.getData());
                     tempTransactionHistoryList.addAll(arrayList);
-                    // An empty page sets isDataAvilable to false. Later load-more events are then
-                    // ignored by the listener already installed.
+                    // An empty page sets isDataAvilable to false, with a message when rows are
+                    // already shown. Later load-more events are then ignored by the listener
+                    // already installed.
                     if (arrayList.size() == 0) {
-                        if (arrayList.size() != 0)
+                        if (tempTransactionHistoryList.size() != 0)
                             Toast.makeText(activity, "No more Data Available", Toast.LENGTH_LONG).show();
                         isDataAvilable = false;
                     } else {

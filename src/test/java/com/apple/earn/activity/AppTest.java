@@ -44,12 +44,17 @@ public abstract class AppTest {
         store = new StoreUserData(RuntimeEnvironment.getApplication());
     }
 
-    /**
-     * Requests are answered in order, so once one more is answered, no earlier answer is left to
-     * land in the next test.
-     */
     @After
     public void stopBackend() {
+        settle();
+        backend.stop();
+    }
+
+    /**
+     * Requests are answered in order, so once one more is answered, every earlier request has
+     * reached the backend and no earlier answer is left to land in the next test.
+     */
+    static void settle() {
         final boolean[] answered = {false};
         new AddShow().handleCall(Robolectric.buildActivity(Activity.class).get(), 10008, new HashMap<String, String>(), new ErrorListner() {
             @Override
@@ -63,7 +68,6 @@ public abstract class AppTest {
             }
         });
         waitUntil(() -> answered[0]);
-        backend.stop();
     }
 
     /** Runs the main looper until the condition holds, as answers arrive from the backend. */

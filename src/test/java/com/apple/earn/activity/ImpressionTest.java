@@ -151,5 +151,10 @@ public class ImpressionTest extends AppTest {
         assertEquals(View.GONE, screen.binding.imgMatkiTwentyfive.getVisibility());
         assertEquals(1, store.getInt("Click_32026-12-16"));
         waitUntil(() -> balance() == 10);
+
+        controller.pause().stop();
+        controller.restart().resume();
+        settle();
+        assertEquals(10, balance());
     }
 }

@@ -56,25 +56,36 @@ public class WalletTest extends AppTest {
         for (int amount = 1; amount <= 31; amount++) {
             call(10003, "title", "Task Bonus", "amount", String.valueOf(amount));
         }
+        for (int amount = 1; amount <= 31; amount++) {
+            call(10006, "amount", String.valueOf(amount), "number", "9876543210");
+        }
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         RecyclerView transactions = wallet.findViewById(R.id.rv_transaction);
-        waitUntil(() -> transactions.getAdapter().getItemCount() == 30);
-        assertEquals("31", text(transactions, 0, R.id.tv_amount));
+        RecyclerView redeems = wallet.findViewById(R.id.rv_redeem);
+        waitUntil(() -> transactions.getAdapter().getItemCount() == 30 && redeems.getAdapter().getItemCount() == 30);
+        nextPageIsAddedBelow(transactions);
 
-        transactions.scrollToPosition(29);
+        wallet.binding.tabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        transactions.scrollBy(0, 200);
+        nextPageIsAddedBelow(redeems);
+    }
+
+    /** The list holds amounts 31 down to 2 on its first page and 1 on its second. */
+    private static void nextPageIsAddedBelow(RecyclerView list) {
+        assertEquals("31", text(list, 0, R.id.tv_amount));
+        list.scrollToPosition(29);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(31, transactions.getAdapter().getItemCount());
-        assertNotNull(transactions.findViewHolderForAdapterPosition(30).itemView.findViewById(R.id.progressbar_load_more));
+        list.scrollBy(0, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(31, list.getAdapter().getItemCount());
+        assertNotNull(list.findViewHolderForAdapterPosition(30).itemView.findViewById(R.id.progressbar_load_more));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitUntil(() -> transactions.getAdapter().getItemCount() == 31
-                && transactions.getAdapter().getItemViewType(30) == 1);
-        transactions.scrollToPosition(30);
+        waitUntil(() -> list.getAdapter().getItemCount() == 31 && list.getAdapter().getItemViewType(30) == 1);
+        list.scrollToPosition(30);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1", text(transactions, 30, R.id.tv_amount));
-        assertEquals("2", text(transactions, 29, R.id.tv_amount));
+        assertEquals("1", text(list, 30, R.id.tv_amount));
+        assertEquals("2", text(list, 29, R.id.tv_amount));
     }
 
     @Test
