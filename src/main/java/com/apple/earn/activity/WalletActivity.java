@@ -49,13 +49,13 @@ public class WalletActivity extends AppCompatActivity {
         binding.paytmRedeem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WalletActivity.this.startActivity(new Intent(WalletActivity.this, RedeemActivity.class));
+                startActivity(new Intent(WalletActivity.this, RedeemActivity.class));
             }
         });
         binding.redeemNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WalletActivity.this.startActivity(new Intent(WalletActivity.this,RedeemActivity.class));
+                startActivity(new Intent(WalletActivity.this,RedeemActivity.class));
             }
         });
         binding.back.setOnClickListener(new View.OnClickListener() {

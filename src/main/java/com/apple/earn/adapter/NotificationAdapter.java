@@ -39,8 +39,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_notification, parent, false);
-        NotificationAdapter.itemViewHolder adapter=new NotificationAdapter.itemViewHolder(view);
-        return adapter;
+        return new itemViewHolder(view);
     }
 
     @Override

@@ -69,8 +69,7 @@ public class RedeemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         if (viewType == VIEW_ITEM) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_redeem, parent, false);
-            itemViewHolder itemViewHolder = new itemViewHolder(view);
-            return itemViewHolder;
+            return new itemViewHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.load_more_layout, parent, false);
             return new ProgressBarViewHolder(view);
@@ -119,7 +118,7 @@ public class RedeemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         ProgressBarViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressbar_load_more);
+            progressBar = v.findViewById(R.id.progressbar_load_more);
         }
     }
 }

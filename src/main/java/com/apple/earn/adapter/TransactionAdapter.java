@@ -69,8 +69,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (viewType == VIEW_ITEM) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_transaction, parent, false);
-            itemViewHolder itemViewHolder = new itemViewHolder(view);
-            return itemViewHolder;
+            return new itemViewHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.load_more_layout, parent, false);
             return new ProgressBarViewHolder(view);
@@ -120,7 +119,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         ProgressBarViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressbar_load_more);
+            progressBar = v.findViewById(R.id.progressbar_load_more);
         }
     }
 }
