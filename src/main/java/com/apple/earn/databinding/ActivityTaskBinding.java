@@ -144,7 +144,7 @@ public class ActivityTaskBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTaskBinding) DataBindingUtil.inflate(inflater, R.layout.activity_task, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_task, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -111,7 +111,7 @@ public class ActivityTaskTimerBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityTaskTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTaskTimerBinding) DataBindingUtil.inflate(inflater, R.layout.activity_task_timer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_task_timer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

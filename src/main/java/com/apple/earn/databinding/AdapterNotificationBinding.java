@@ -144,7 +144,7 @@ public class AdapterNotificationBinding extends ViewDataBinding {
 
     @NonNull
     public static AdapterNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdapterNotificationBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_notification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.adapter_notification, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

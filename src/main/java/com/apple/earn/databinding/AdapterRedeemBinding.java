@@ -138,7 +138,7 @@ public class AdapterRedeemBinding extends ViewDataBinding {
 
     @NonNull
     public static AdapterRedeemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdapterRedeemBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_redeem, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.adapter_redeem, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

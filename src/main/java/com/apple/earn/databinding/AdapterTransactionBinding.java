@@ -131,7 +131,7 @@ public class AdapterTransactionBinding extends ViewDataBinding {
 
     @NonNull
     public static AdapterTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdapterTransactionBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_transaction, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.adapter_transaction, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

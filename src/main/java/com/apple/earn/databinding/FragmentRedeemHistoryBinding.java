@@ -78,7 +78,7 @@ public class FragmentRedeemHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRedeemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRedeemHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_history, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

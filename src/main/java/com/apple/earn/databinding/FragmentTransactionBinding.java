@@ -78,7 +78,7 @@ public class FragmentTransactionBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentTransactionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_transaction, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_transaction, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

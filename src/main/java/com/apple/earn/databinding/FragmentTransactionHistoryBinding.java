@@ -78,7 +78,7 @@ public class FragmentTransactionHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentTransactionHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_transaction_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_transaction_history, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -174,7 +174,7 @@ public class ImpressionSecBinding extends ViewDataBinding {
 
     @NonNull
     public static ImpressionSecBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ImpressionSecBinding) DataBindingUtil.inflate(inflater, R.layout.activity_impression2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_impression2, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
