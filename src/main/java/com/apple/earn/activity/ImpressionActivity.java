@@ -250,14 +250,11 @@ public class ImpressionActivity extends AppCompatActivity implements View.OnClic
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == IMPRESSION_FLAG && resultCode == RESULT_OK) {
-            String clicked_filed = data.getStringExtra("data");
-            calldonetask(clicked_filed);
+            calldonetask(data.getStringExtra("data"));
         }
     }
 
     private void showFullScreenAd(String buttonKey) {
-        final String buttonKeyFronParameter = buttonKey;
-
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         if (progressDialog != null && !progressDialog.isShowing()) {
@@ -299,7 +296,7 @@ public class ImpressionActivity extends AppCompatActivity implements View.OnClic
                     public void run() {
                         if (storeUserData.getInt(impression_count) != 25) {
                             Intent intent = new Intent(ImpressionActivity.this, TaskTimerActivity.class);
-                            intent.putExtra("data", buttonKeyFronParameter);
+                            intent.putExtra("data", buttonKey);
                             startActivityForResult(intent, IMPRESSION_FLAG);
                         }
                     }
@@ -371,13 +368,9 @@ public class ImpressionActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    int i = 0;
-
     public void updateAdCounter() {
         if (storeUserData.getInt(impression_count) < 25) {
-            i = storeUserData.getInt(impression_count);
-            i++;
-            storeUserData.setInt(impression_count, i);
+            storeUserData.setInt(impression_count, storeUserData.getInt(impression_count) + 1);
         }
     }
 
