@@ -77,7 +77,7 @@ public class LoginActivity extends AppCompatActivity {
                     // Only these four fields are needed from the account, so the Google session is
                     // dropped before the captcha step.
                     googleUtil.signOut();
-                    callReptcha(map);
+                    callRecaptcha(map);
                 } catch (Exception e) {
                     customLoader.dismissLoader();
                     e.printStackTrace();
@@ -163,7 +163,7 @@ public class LoginActivity extends AppCompatActivity {
      * Asks for a reCAPTCHA token for the site key. Only a non-empty token is added as "recaptcha"
      * and passed on to the login call.
      */
-    private void callReptcha(final HashMap<String, String> map) {
+    private void callRecaptcha(final HashMap<String, String> map) {
         try {
             // The listeners are tied to this activity, so they do not run once it has stopped.
             SafetyNet.getClient(this).verifyWithRecaptcha(getString(R.string.site_key)).addOnSuccessListener(LoginActivity.this, new OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse>() {

@@ -177,11 +177,11 @@ binding.back.setOnClickListener(new View.OnClickListener() {
      * Opens a task without install tracking. install is sent as the String "false", not a boolean,
      * so the receiver has to read it as a string. The result returns here under TASK_CALL_FLAG.
      */
-    private void openImpressionActivity(String IMPRESSION, String CLCIK, String task){
+    private void openImpressionActivity(String impressionKey, String clickKey, String task){
         Intent intent=new Intent(this,ImpressionActivity.class);
-        intent.putExtra("tast_impression",IMPRESSION);
+        intent.putExtra("tast_impression",impressionKey);
         intent.putExtra("task",task);
-        intent.putExtra("click_key",CLCIK);
+        intent.putExtra("click_key",clickKey);
         intent.putExtra("install","false");
         intent.putExtra("install_count",0);
         startActivityForResult(intent,TASK_CALL_FLAG);
@@ -190,11 +190,11 @@ binding.back.setOnClickListener(new View.OnClickListener() {
      * Same extras as the other overload, but install is the String "true" and install_count is the
      * given count. Both overloads must keep identical extra names.
      */
-    private void openImpressionActivity(String IMPRESSION, String CLCIK, int count, String task){
+    private void openImpressionActivity(String impressionKey, String clickKey, int count, String task){
         Intent intent=new Intent(this,ImpressionActivity.class);
-        intent.putExtra("tast_impression",IMPRESSION);
+        intent.putExtra("tast_impression",impressionKey);
         intent.putExtra("task",task);
-        intent.putExtra("click_key",CLCIK);
+        intent.putExtra("click_key",clickKey);
         intent.putExtra("install","true");
         intent.putExtra("install_count",count);
         startActivityForResult(intent,TASK_CALL_FLAG);

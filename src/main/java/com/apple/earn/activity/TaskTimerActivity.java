@@ -19,7 +19,7 @@ import com.apple.earn.util.Util;
 public class TaskTimerActivity extends AppCompatActivity {
     ActivityTaskTimerBinding binding;
     StoreUserData storeUserData;
-    Handler handler1;
+    Handler handler;
     CountDownTimer countDownTimer;
 
     @Override
@@ -31,11 +31,11 @@ public class TaskTimerActivity extends AppCompatActivity {
         final String data=getIntent().getStringExtra("data");
         binding.bannerTop.addView(Util.getAdview(this));
         binding.bannerBottom.addView(Util.getAdview(this));
-        handler1 = new Handler();
+        handler = new Handler();
 
         // The timer starts one second after onCreate and runs for 2000 ms, so the screen closes
         // about three seconds after opening.
-        handler1.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             public void run() {
                 countDownTimer = new CountDownTimer(2000, 1000) {
@@ -63,7 +63,7 @@ public class TaskTimerActivity extends AppCompatActivity {
     /** Leaving early stops the wait, so nothing answers for a screen that is gone. */
     @Override
     protected void onDestroy() {
-        handler1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
